@@ -28,7 +28,7 @@ public class AboutTest {
 
     @Test
     public void eachButtonViewsItsPage() {
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < BUTTONS.length; i++) {
             about.findViewById(BUTTONS[i]).performClick();
             Intent started = shadowOf(about).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, started.getAction());
